@@ -1,0 +1,5 @@
+// Stand-in for Spout's CustomItem.
+package org.getspout.spoutapi.material;
+
+public interface CustomItem {
+}
