@@ -13,8 +13,8 @@ public class OmegaCurrency extends JavaPlugin {
 	/**
 	 * Static handles are set only in onEnable, so they are null before the plugin is enabled.
 	 */
-	public static CustomItem item;
-	public static CustomItem item2;
+	public static CustomItem ironCoinItem;
+	public static CustomItem goldCoinItem;
 	
     @Override
     public void onDisable() {
@@ -26,8 +26,8 @@ public class OmegaCurrency extends JavaPlugin {
     @Override
     public void onEnable() {
     	// Items must exist before setupRecipes, which wraps them in stacks.
-    	item = new CoinIron(this, "Iron Coin", "http://textures.example/Coins/silver.png");
-    	item2 = new CoinGold(this, "Gold Coin", "http://textures.example/Coins/gold.png");
+    	ironCoinItem = new CoinIron(this, "Iron Coin", "http://textures.example/Coins/silver.png");
+    	goldCoinItem = new CoinGold(this, "Gold Coin", "http://textures.example/Coins/gold.png");
     	setupRecipes();
     	
     	System.out.println("[OmegaCurrency] enabled.");
@@ -36,7 +36,7 @@ public class OmegaCurrency extends JavaPlugin {
 
     public void setupRecipes() {
     	
-    	ItemStack ironcoin = new SpoutItemStack(item, 1);
+    	ItemStack ironcoin = new SpoutItemStack(ironCoinItem, 1);
 
     	SpoutShapedRecipe ironcoinRecipe = new SpoutShapedRecipe(ironcoin);
 
@@ -48,7 +48,7 @@ public class OmegaCurrency extends JavaPlugin {
 
     	SpoutManager.getMaterialManager().registerSpoutRecipe(ironcoinRecipe);
 
-    	ItemStack goldcoin = new SpoutItemStack(item2, 1);
+    	ItemStack goldcoin = new SpoutItemStack(goldCoinItem, 1);
 
     	SpoutShapedRecipe goldcoinRecipe = new SpoutShapedRecipe(goldcoin);
 
